@@ -38,18 +38,15 @@ public class OfficeOnlineRestBindingStub extends OfficeOnlineService
   @Deprecated
   @Override public LaunchInfoOutputResponse getLaunchInfo(LaunchInfoInput[] inputs)
   {
-    LaunchInfoOutputResponse result;
-    Object[] objArray;
     try
     {
       // Paired with the popRequestId in the finally block, so the request id is popped even when
       // invoke3 throws.
       restSender.pushRequestId();
       Monitor.markStart("com.oo1.services.rac.officeonline.OfficeOnlineRestBindingStub.getLaunchInfo");
-      objArray = new Object[] { inputs };
       // The port name and operation name must match the service's REST endpoint. The response is
       // cast directly, so any other return type fails here.
-      result = (LaunchInfoOutputResponse)restSender.invoke3(OFFICEONLINE_201711_PORT_NAME, "getLaunchInfo", objArray, OfficeOnline.class);
+      LaunchInfoOutputResponse result = (LaunchInfoOutputResponse)restSender.invoke3(OFFICEONLINE_201711_PORT_NAME, "getLaunchInfo", new Object[] { inputs }, OfficeOnline.class);
       // Unless the connection option OPT_CACHE_MODEL_OBJECTS is exactly "true", the client data
       // model is emptied after each call. A missing option would throw here.
       if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
